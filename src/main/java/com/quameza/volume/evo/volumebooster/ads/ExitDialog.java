@@ -65,8 +65,10 @@ public class ExitDialog {
                     // With initTick zero or less no tick is posted and onFinish runs at once.
                     while (mInitTick>0){
                         mInitTick--;
+                        // The tick is taken now: the post may run after the next decrement.
+                        final int tick = mInitTick;
                         new Handler(Looper.getMainLooper()).post(()->{
-                            onTick(mInitTick);
+                            onTick(tick);
                         });
                         Thread.sleep(mMillisInterval);
                     }

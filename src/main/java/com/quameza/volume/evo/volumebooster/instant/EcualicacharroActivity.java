@@ -257,10 +257,15 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
 
     /**
      * Creates an Equalizer on player's current audio session and wires the first MAX_SLIDERS bands
-     * to the sliders. Bands beyond the fifth get no slider. If construction throws, eq keeps its
-     * previous value; if it is still null, num_sliders and the level range stay unchanged.
+     * to the sliders. Bands beyond the fifth get no slider. The previous Equalizer is released
+     * first; if construction throws, eq stays null, and num_sliders and the level range stay
+     * unchanged.
      */
     private void carga_eq() {
+        if (this.eq != null) {
+            this.eq.release();
+            this.eq = null;
+        }
         try {
             this.eq = new Equalizer(0, this.player.getAudioSessionId());
         } catch (Exception e) {
@@ -889,10 +894,12 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
         int ganancia = 0;
         bb.setEnabled(true);
         // panel_tocado picks one of sixteen steps: strength rises from 100 to 1000 in steps of 100
-        // for panels 1 to 10, then 1100, 1200, 1300, 1500, 1750 and 3000. ganancia falls as
-        // strength rises and drives band 4 below. Panel 0 and panel 17 match no case, so strength
-        // and image stay as they were and ganancia stays 0. Panel 16 also leaves ganancia at 0.
+        // for panels 1 to 10, and panels 11 to 16 keep 1000, the most that BassBoost takes.
+        // ganancia falls as the steps rise and drives band 4 below. Panel 0, no step picked yet,
+        // changes nothing. Panel 17 takes panel 16's step, which leaves ganancia at 0.
         switch (this.panel_tocado) {
+            case 0:
+                return;
             case 1:
                 try {
                     bb.setStrength((short) 100);
@@ -975,7 +982,7 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
                 break;
             case 11:
                 try {
-                    bb.setStrength((short) 1100);
+                    bb.setStrength((short) 1000);
                 } catch (Exception ex) {
                 }
                 ganancia = 30;
@@ -983,7 +990,7 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
                 break;
             case 12:
                 try {
-                    bb.setStrength((short) 1200);
+                    bb.setStrength((short) 1000);
                 } catch (Exception ex) {
                 }
                 ganancia = 25;
@@ -991,7 +998,7 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
                 break;
             case 13:
                 try {
-                    bb.setStrength((short) 1300);
+                    bb.setStrength((short) 1000);
                 } catch (Exception ex) {
                 }
                 ganancia = 20;
@@ -999,7 +1006,7 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
                 break;
             case 14:
                 try {
-                    bb.setStrength((short) 1500);
+                    bb.setStrength((short) 1000);
                 } catch (Exception ex) {
                 }
                 ganancia = 10;
@@ -1007,15 +1014,16 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
                 break;
             case 15:
                 try {
-                    bb.setStrength((short) 1750);
+                    bb.setStrength((short) 1000);
                 } catch (Exception ex) {
                 }
                 ganancia = 5;
                 mIvRoscoBass.setImageResource(R.mipmap.splas_5_bass15);
                 break;
             case 16:
+            case 17:
                 try {
-                    bb.setStrength((short) 3000);
+                    bb.setStrength((short) 1000);
                 } catch (Exception ex) {
                 }
                 mIvRoscoBass.setImageResource(R.mipmap.splas_5_bass16);
@@ -1055,14 +1063,34 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
             reproduce_sonido();
         }
         // player is released on every pause and recreated on resume with a new audio session, so
-        // the equalizer is rebuilt here to follow it. Each call creates a new Equalizer and
-        // re-registers the slider listeners.
+        // the effects are rebuilt here to follow it. Each call creates a new Equalizer and
+        // re-registers the slider listeners. Once the set-up in onCreateMethodContent has made bb,
+        // a new BassBoost takes over its strength and each band the level that its slider shows.
         try {
             carga_eq();
+            if (bb != null) {
+                short fuerza = bb.getRoundedStrength();
+                bb.release();
+                bb = new BassBoost(0, player.getAudioSessionId());
+                bb.setEnabled(true);
+                bb.setStrength(fuerza);
+                for (int id = 0; id < this.num_sliders && id < MAX_SLIDERS; id++) {
+                    this.eq.setBandLevel((short) id, (short) (min_level + ((max_level - min_level) * this.sliders[id].getProgress()) / 100));
+                }
+            }
         } catch (Exception ex) {
             ex.printStackTrace();
         }
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (eq != null)
+            eq.release();
+        if (bb != null)
+            bb.release();
     }
 
     /**
@@ -1075,8 +1103,9 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
             player = new MediaPlayer();
         try {
 
-            // This replaces any player created above, so the player from onCreateMethodContent is
-            // dropped here.
+            // create replaces the player made above or in onCreateMethodContent, so that one is
+            // released first.
+            player.release();
             player = MediaPlayer.create(this, getResources().getIdentifier("musica_loop", "raw", getClass().getPackage().getName()));
             player.prepare();
 

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 @RunWith(RobolectricTestRunner.class)
-@Config(shadows = DeviceEqualizer.class)
+@Config(shadows = {DeviceEqualizer.class, DeviceBassBoost.class})
 public class EcualicacharroActivityTest {
     private ActivityController<EcualicacharroActivity> controller;
     private EcualicacharroActivity eq;
@@ -89,24 +89,29 @@ public class EcualicacharroActivityTest {
     public void dialPicksBassStepsAndBassButtonSwitchesItOff() throws ReflectiveOperationException {
         View dial = eq.findViewById(R.id.fr_ruleta_eq);
         float columna = dial.getWidth() / 10f, fila = dial.getHeight() / 10f;
+        toca(dial, ACTION_DOWN, 0.5f * columna, 0.5f * fila);  // f1-c1: no step yet
+        assertEquals(0, ecualizador().getBandLevel((short) 4));
         toca(dial, ACTION_DOWN, 2.5f * columna, 3.5f * fila);  // f4-c3: step 5
         assertEquals(500, bajos().getRoundedStrength());
         assertEquals(R.mipmap.splas_5_bass5, imagen(eq, R.id.iv_rosco_bass));
         assertEquals(900, ecualizador().getBandLevel((short) 4));
         toca(dial, ACTION_MOVE, 8.5f * columna, 4.5f * fila);  // f5-c9: step 14
-        assertEquals(1500, bajos().getRoundedStrength());
+        assertEquals(1000, bajos().getRoundedStrength());
         assertEquals(R.mipmap.splas_5_bass14, imagen(eq, R.id.iv_rosco_bass));
         assertEquals(-1200, ecualizador().getBandLevel((short) 4));
 
         pulsa(eq, R.id.bt_onoff_bass);
         assertEquals(R.mipmap.splas_5_bt_off, imagen(eq, R.id.bt_onoff_bass));
         toca(dial, ACTION_DOWN, 2.5f * columna, 3.5f * fila);
-        assertEquals(1500, bajos().getRoundedStrength());
+        assertEquals(1000, bajos().getRoundedStrength());
         assertEquals(R.mipmap.splas_5_bass14, imagen(eq, R.id.iv_rosco_bass));
     }
 
     @Test
-    public void trackLoopsWhileOpenAndRestartsWithANewEqualizerOnResume() throws ReflectiveOperationException {
+    public void trackLoopsWhileOpenAndRestartsWithItsEffectsOnResume() throws ReflectiveOperationException {
+        View r230 = eq.findViewById(R.id.r230), dial = eq.findViewById(R.id.fr_ruleta_eq);
+        toca(r230, ACTION_DOWN, r230.getWidth() / 2f, 0);
+        toca(dial, ACTION_DOWN, dial.getWidth() * 0.25f, dial.getHeight() * 0.35f);  // step 5
         MediaPlayer player = eq.player;
         assertTrue(player.isPlaying());
         assertTrue(player.isLooping());
@@ -115,10 +120,14 @@ public class EcualicacharroActivityTest {
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
 
         Equalizer antes = ecualizador();
+        BassBoost bajosAntes = bajos();
         controller.resume();
         assertTrue(eq.player.isPlaying());
         assertNotSame(player, eq.player);
         assertNotSame(antes, ecualizador());
+        assertEquals(1500, ecualizador().getBandLevel((short) 1));
+        assertNotSame(bajosAntes, bajos());
+        assertEquals(500, bajos().getRoundedStrength());
     }
 
     @Test
