@@ -1099,13 +1099,12 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
      */
     private void reproduce_sonido() {
         reproduciendo = true;
-        if (player == null)
-            player = new MediaPlayer();
+        // create replaces any player left from onCreateMethodContent, so that one is released
+        // first.
+        if (player != null)
+            player.release();
         try {
 
-            // create replaces the player made above or in onCreateMethodContent, so that one is
-            // released first.
-            player.release();
             player = MediaPlayer.create(this, getResources().getIdentifier("musica_loop", "raw", getClass().getPackage().getName()));
             player.prepare();
 
