@@ -114,15 +114,15 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
         // sliders[0..4] run from mR60 through r230, r910 and r3 to r_14, and the index doubles as
         // the equalizer band number.
         this.sliders[0] =
-                (Vertical_eq) mR60;
+                mR60;
         this.sliders[1] =
-                (Vertical_eq) findViewById(R.id.r230);
+                findViewById(R.id.r230);
         this.sliders[2] =
-                (Vertical_eq) findViewById(R.id.r910);
+                findViewById(R.id.r910);
         this.sliders[3] =
-                (Vertical_eq) findViewById(R.id.r3);
+                findViewById(R.id.r3);
         this.sliders[4] =
-                (Vertical_eq) findViewById(R.id.r_14);
+                findViewById(R.id.r_14);
         Display display = getWindowManager().getDefaultDisplay();
         int anchotel = display.getWidth();
         int altotel = display.getHeight();
@@ -130,7 +130,7 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
         // The thumb is scaled from the screen width only: width/50 by width/13. Example: a width
         // of 1080 gives a 21 x 83 px thumb. Every slider gets its own BitmapDrawable over the same
         // scaled bitmap.
-        this.manejador_freqs = Bitmap.createScaledBitmap(manejador, (int) ((float) anchotel / 50), (int) ((float) anchotel / 13), false);
+        this.manejador_freqs = Bitmap.createScaledBitmap(manejador, anchotel / 50, anchotel / 13, false);
         this.sliders[0].setThumb(new BitmapDrawable(getResources(), manejador_freqs));
         this.sliders[0].setThumbOffset(0);
         this.sliders[1].setThumb(new BitmapDrawable(getResources(), manejador_freqs));
@@ -277,8 +277,8 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
             // getBandLevelRange returns {min, max} in millibels. These replace the 0..100 defaults
             // used before an equalizer exists.
             short r[] = this.eq.getBandLevelRange();
-            this.min_level = (short) r[0];
-            this.max_level = (short) r[1];
+            this.min_level = r[0];
+            this.max_level = r[1];
             for (int id = 0; id < this.num_sliders && id < MAX_SLIDERS; id++) {
                 this.sliders[id].setOnSeekBarChangeListener(this);
             }
