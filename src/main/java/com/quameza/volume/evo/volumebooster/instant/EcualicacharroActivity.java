@@ -125,7 +125,6 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
                 findViewById(R.id.r_14);
         Display display = getWindowManager().getDefaultDisplay();
         int anchotel = display.getWidth();
-        int altotel = display.getHeight();
         Bitmap manejador = BitmapFactory.decodeResource(getResources(), R.mipmap.splas_5_regulador);
         // The thumb is scaled from the screen width only: width/50 by width/13. Example: a width
         // of 1080 gives a 21 x 83 px thumb. Every slider gets its own BitmapDrawable over the same
@@ -206,7 +205,7 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
     @Override
     public void onProgressChanged(SeekBar seekBar, int i, boolean b) {
         try {
-            if (this.tiene_eq == true && this.eq != null) {
+            if (this.tiene_eq && this.eq != null) {
                 // Maps slider progress 0..100 linearly onto the equalizer's band range. Example
                 // with a range of -1500 to 1500: progress 50 gives -1500 + 3000*50/100 = 0, and
                 // progress 100 gives 1500. The result is cast to short for setBandLevel.
@@ -298,7 +297,7 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
     }
 
     public void inicia_bt_onoff(ImageView boton, boolean encendido) {
-        if (encendido == true)
+        if (encendido)
             boton.setImageResource(R.mipmap.splas_5_bt_on);
         else
             boton.setImageResource(R.mipmap.splas_5_bt_off);
@@ -1035,7 +1034,7 @@ public class EcualicacharroActivity extends AppCompatActivity implements SeekBar
         // 3000*80/100 = 900, and ganancia 0 (panels 16 and 17) gives -1500. With fewer than five
         // bands setBandLevel throws, and the catch leaves the band untouched.
         try {
-            if (this.tiene_eq == true && this.eq != null) {
+            if (this.tiene_eq && this.eq != null) {
                 int vol = min_level + ((max_level - min_level) * ganancia) / 100;
                 this.eq.setBandLevel((short) 4, (short) vol);
             }
