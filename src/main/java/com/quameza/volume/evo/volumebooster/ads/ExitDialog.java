@@ -15,7 +15,7 @@ public class ExitDialog {
     public static void showExitDialog(final Activity context){
 
 
-        final android.app.AlertDialog dialog = new android.app.AlertDialog.
+        final AlertDialog dialog = new AlertDialog.
                 Builder(context).
                 setCancelable(false).
                 setMessage("Do you really want to exit?").
@@ -25,21 +25,21 @@ public class ExitDialog {
         dialog.setOnShowListener( dialogInterface ->{
             // The positive button exists only once the dialog is shown, so it is disabled here
             // rather than on the builder.
-            dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).setEnabled(false);
+            dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(false);
             // Three ticks one second apart. The label shows tick+1, so it goes 3..., 2..., 1...
             // and then the system "yes" text.
             new CountDownDialog(1000, 3){
                 @Override
                 public void onTick(int tick) {
                     Log.e("adv", tick+1+" tick");
-                    dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).setText(
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setText(
                             String.format("%d...", tick+1));
                 }
 
                 @Override
                 public void onFinish() {
-                    dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).setText(android.R.string.yes);
-                    dialog.getButton(android.app.AlertDialog.BUTTON_POSITIVE).setEnabled(true);
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setText(android.R.string.yes);
+                    dialog.getButton(AlertDialog.BUTTON_POSITIVE).setEnabled(true);
                 }
             }.start();
         });
