@@ -120,8 +120,7 @@ public class InfomaActivity extends AppCompatActivity  {
 
     private void showInterstitial(Context context) {
         InterstitialAd mInterstitialAd = new InterstitialAd(context);
-        String ad_int_id = getResources().getString(com.quameza.volume.evo.volumebooster.R.string.interstitial_id);
-        mInterstitialAd.setAdUnitId(ad_int_id);
+        mInterstitialAd.setAdUnitId(getResources().getString(com.quameza.volume.evo.volumebooster.R.string.interstitial_id));
         AdRequest adRequest = new AdRequest.Builder().build();
         mInterstitialAd.loadAd(adRequest);
         mInterstitialAd.setAdListener(new AdListener() {
