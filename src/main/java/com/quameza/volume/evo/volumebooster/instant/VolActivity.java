@@ -203,8 +203,8 @@ public class VolActivity extends AppCompatActivity {
     /**
      * Loads an interstitial and shows it as soon as it loads, so one appears on each onCreate.
      */
-    private void showInterstitial(final Context v) {
-        final InterstitialAd mInterstitialAd = new InterstitialAd(v);
+    private void showInterstitial(final Context context) {
+        final InterstitialAd mInterstitialAd = new InterstitialAd(context);
         mInterstitialAd.setAdUnitId(getResources().getString(com.quameza.volume.evo.volumebooster.R.string.interstitial_id));
 
         AdRequest adRequest = new AdRequest.Builder().build();
